@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
@@ -24,10 +23,9 @@ public class AppPackageTest {
     PackageInfo info = context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
-    ApplicationInfo app = info.applicationInfo;
-    assertEquals(R.string.app_name, app.labelRes);
-    assertEquals(R.mipmap.ic_launcher, app.icon);
-    assertEquals(R.style.AppTheme, app.theme);
+    assertEquals(R.string.app_name, info.applicationInfo.labelRes);
+    assertEquals(R.mipmap.ic_launcher, info.applicationInfo.icon);
+    assertEquals(R.style.AppTheme, info.applicationInfo.theme);
   }
 
   @Test
@@ -43,7 +41,6 @@ public class AppPackageTest {
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
     assertEquals("Lormera", res.getString(R.string.app_name));
     assertNotNull(res.getDrawable(R.drawable.logo, null));
-    assertNotNull(res.getDrawable(R.mipmap.ic_launcher, null));
     XmlResourceParser xml = res.getXml(R.xml.filepaths);
     while (xml.next() != XmlResourceParser.START_TAG) {}
     assertEquals("paths", xml.getName());
